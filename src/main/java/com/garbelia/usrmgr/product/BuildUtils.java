@@ -73,7 +73,7 @@ public final class BuildUtils
         sb.append(", Version: ");
         sb.append(getVersion());
         sb.append(", built the ");
-        sb.append(getVersion());
+        sb.append(getCurrentBuildDate());
         sb.append(", by ");
         sb.append(USER_NAME);
         sb.append(", on ");

@@ -6,6 +6,7 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class BuildUtilsTest
 {
@@ -19,4 +20,12 @@ public class BuildUtilsTest
         assertEquals(expected, BuildUtils.getCurrentBuildDate());
     }
 
+    @Test
+    public void buildInformationGivesVersionDateUserAndSystem()
+    {
+        String line = BuildUtils.getBuildInformation();
+        assertTrue(line, line.startsWith(" "));
+        assertTrue(line, line.endsWith(", Version: 100000.1.25, built the " + BuildUtils.getCurrentBuildDate()
+                + ", by builder, on Windows 10-amd64"));
+    }
 }
