@@ -32,7 +32,7 @@ public class DisplayableWebPanelDescriptorConsumer
         for (WebPanelModuleDescriptor<? extends WebPanel> webPanelModuleDescriptor : webInterfaceManager.getDisplayableWebPanelDescriptors(location,
                 context))
         {
-            WebPanel webPanel = (WebPanel) webPanelModuleDescriptor.getModule();
+            WebPanel webPanel = webPanelModuleDescriptor.getModule();
             // Fragments are joined without separators; when no panel is displayable, the result is
             // an empty string.
             html.append(webPanel.getHtml(context));
